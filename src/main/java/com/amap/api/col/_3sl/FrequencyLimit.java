@@ -1,0 +1,94 @@
+package com.amap.api.col._3sl;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+/**
+ * Daily counter kept in storage under key as "yyyyMMdd|count"; a new day starts the count again.
+ */
+public final class FrequencyLimit extends lo {
+    private Context context;
+    private boolean checkStored;
+    private String key = "iKey";
+    private int limit;
+    private int dailyLimit;
+    private int fallbackLimit = 0;
+
+    public FrequencyLimit(Context context, boolean checkStored, int dayCount, int autoCount, String key) {
+        init(context, checkStored, dayCount, autoCount, key, 0);
+    }
+
+    public FrequencyLimit(Context context, boolean checkStored, int dayCount, int autoCount, String key,
+            int maxCounts) {
+        init(context, checkStored, dayCount, autoCount, key, maxCounts);
+    }
+
+    private void init(Context context, boolean checkStored, int dayCount, int autoCount, String key,
+            int maxCounts) {
+        this.context = context;
+        this.checkStored = checkStored;
+        this.limit = dayCount;
+        this.dailyLimit = autoCount;
+        this.key = key;
+        this.fallbackLimit = maxCounts;
+    }
+
+    // Stored value has the form "yyyyMMdd|count"
+    @Override
+    protected final boolean c() {
+        // When ia.j returns 1, this check always passes and a_ records nothing.
+        if (ia.j(this.context) == 1) {
+            return true;
+        }
+        if (!this.checkStored) {
+            return false;
+        }
+        String storedString = jk.a(this.context, this.key);
+        if (TextUtils.isEmpty(storedString)) {
+            return true;
+        }
+        // A malformed entry is deleted and treated as allowed; a non-numeric count makes parseInt
+        // throw NumberFormatException.
+        String[] split = storedString.split("\\|");
+        if (split != null && split.length >= 2) {
+            return !ij.a(System.currentTimeMillis(), "yyyyMMdd").equals(split[0])
+                    || Integer.parseInt(split[1]) < this.dailyLimit;
+        } else {
+            jk.b(this.context, this.key);
+            return true;
+        }
+    }
+
+    @Override
+    public final int a() {
+        int limitCount;
+        if (ia.j(this.context) != 1 && this.limit > 0) {
+            limitCount = this.limit;
+        } else if (this.fallbackLimit <= 0 || this.fallbackLimit >= Integer.MAX_VALUE) {
+            limitCount = Integer.MAX_VALUE;
+        } else {
+            limitCount = this.fallbackLimit;
+        }
+        return this.c != null ? Math.max(limitCount, this.c.a()) : limitCount;
+    }
+
+    @Override
+    public final void a_(int currentCount) {
+        if (ia.j(this.context) == 1) {
+            return;
+        }
+        String dateString = ij.a(System.currentTimeMillis(), "yyyyMMdd");
+        String storedData = jk.a(this.context, this.key);
+        if (!TextUtils.isEmpty(storedData)) {
+            String[] parts = storedData.split("\\|");
+            if (parts == null || parts.length < 2) {
+                jk.b(this.context, this.key);
+            } else if (dateString.equals(parts[0])) {
+                // On the same day the counts add up, e.g. stored 3 plus 2 writes 5; on another day
+                // the count restarts at currentCount.
+                currentCount += Integer.parseInt(parts[1]);
+            }
+        }
+        jk.a(this.context, this.key, dateString + "|" + currentCount);
+    }
+}
