@@ -1,0 +1,23 @@
+package com.amap.api.col._3sl;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Device state.
+ */
+public final class ia {
+    private ia() {
+    }
+
+    /**
+     * The type of the active network as ConnectivityManager reports it (TYPE_WIFI is 1), or -1 with
+     * none.
+     */
+    public static int j(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info == null ? -1 : info.getType();
+    }
+}

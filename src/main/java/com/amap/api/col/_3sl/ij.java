@@ -1,0 +1,18 @@
+package com.amap.api.col._3sl;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Time formatting.
+ */
+public final class ij {
+    private ij() {
+    }
+
+    /** The time millis formatted with pattern, in the device's time zone. */
+    public static String a(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
+    }
+}

@@ -1,0 +1,29 @@
+package com.amap.api.col._3sl;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Strings kept in the app's own SharedPreferences file.
+ */
+public final class jk {
+    private jk() {
+    }
+
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
+    }
+
+    /** The string stored under key, or null when none. */
+    public static String a(Context context, String key) {
+        return preferences(context).getString(key, null);
+    }
+
+    public static void a(Context context, String key, String value) {
+        preferences(context).edit().putString(key, value).apply();
+    }
+
+    public static void b(Context context, String key) {
+        preferences(context).edit().remove(key).apply();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AMap 3D map SDK (not served here): the moving overlay, with its move listener.
+package com.amap.api.maps.utils.overlay;
+
+public class MovingPointOverlay {
+    public interface MoveListener {
+        void move(double distance);
+    }
+}
