@@ -17,16 +17,16 @@ typedef struct {
     jmethodID dispatch;
 } binding;
 
-/* Per primitive letter: its box class, valueOf's signature, and the method that unboxes it. */
-static const struct { char letter; const char *box, *value_of, *unbox_class, *unbox, *unbox_sig; } kinds[] = {
-    {'Z', "java/lang/Boolean", "(Z)Ljava/lang/Boolean;", "java/lang/Boolean", "booleanValue", "()Z"},
-    {'B', "java/lang/Byte", "(B)Ljava/lang/Byte;", "java/lang/Number", "byteValue", "()B"},
-    {'C', "java/lang/Character", "(C)Ljava/lang/Character;", "java/lang/Character", "charValue", "()C"},
-    {'S', "java/lang/Short", "(S)Ljava/lang/Short;", "java/lang/Number", "shortValue", "()S"},
-    {'I', "java/lang/Integer", "(I)Ljava/lang/Integer;", "java/lang/Number", "intValue", "()I"},
-    {'J', "java/lang/Long", "(J)Ljava/lang/Long;", "java/lang/Number", "longValue", "()J"},
-    {'F', "java/lang/Float", "(F)Ljava/lang/Float;", "java/lang/Number", "floatValue", "()F"},
-    {'D', "java/lang/Double", "(D)Ljava/lang/Double;", "java/lang/Number", "doubleValue", "()D"},
+/* Per primitive letter: its libffi type, its box class, valueOf's signature, and the method that unboxes it. */
+static const struct { char letter; ffi_type *ffi; const char *box, *value_of, *unbox_class, *unbox, *unbox_sig; } kinds[] = {
+    {'Z', &ffi_type_uint8, "java/lang/Boolean", "(Z)Ljava/lang/Boolean;", "java/lang/Boolean", "booleanValue", "()Z"},
+    {'B', &ffi_type_sint8, "java/lang/Byte", "(B)Ljava/lang/Byte;", "java/lang/Number", "byteValue", "()B"},
+    {'C', &ffi_type_uint16, "java/lang/Character", "(C)Ljava/lang/Character;", "java/lang/Character", "charValue", "()C"},
+    {'S', &ffi_type_sint16, "java/lang/Short", "(S)Ljava/lang/Short;", "java/lang/Number", "shortValue", "()S"},
+    {'I', &ffi_type_sint32, "java/lang/Integer", "(I)Ljava/lang/Integer;", "java/lang/Number", "intValue", "()I"},
+    {'J', &ffi_type_sint64, "java/lang/Long", "(J)Ljava/lang/Long;", "java/lang/Number", "longValue", "()J"},
+    {'F', &ffi_type_float, "java/lang/Float", "(F)Ljava/lang/Float;", "java/lang/Number", "floatValue", "()F"},
+    {'D', &ffi_type_double, "java/lang/Double", "(D)Ljava/lang/Double;", "java/lang/Number", "doubleValue", "()D"},
 };
 
 static int kind_of(char letter) {
@@ -37,18 +37,8 @@ static int kind_of(char letter) {
 }
 
 static ffi_type *ffi_of(char letter) {
-    switch (letter) {
-    case 'Z': return &ffi_type_uint8;
-    case 'B': return &ffi_type_sint8;
-    case 'C': return &ffi_type_uint16;
-    case 'S': return &ffi_type_sint16;
-    case 'I': return &ffi_type_sint32;
-    case 'J': return &ffi_type_sint64;
-    case 'F': return &ffi_type_float;
-    case 'D': return &ffi_type_double;
-    case 'V': return &ffi_type_void;
-    default: return &ffi_type_pointer;
-    }
+    int k = kind_of(letter);
+    return letter == 'V' ? &ffi_type_void : k < 0 ? &ffi_type_pointer : kinds[k].ffi;
 }
 
 /* Reads one type of a JNI signature into letter and returns what follows it. */
@@ -64,16 +54,7 @@ static jobject box(JNIEnv *env, char letter, void *value) {
     if (k < 0)
         return *(jobject *) value;
     jvalue v;
-    switch (letter) {
-    case 'Z': v.z = *(jboolean *) value; break;
-    case 'B': v.b = *(jbyte *) value; break;
-    case 'C': v.c = *(jchar *) value; break;
-    case 'S': v.s = *(jshort *) value; break;
-    case 'I': v.i = *(jint *) value; break;
-    case 'J': v.j = *(jlong *) value; break;
-    case 'F': v.f = *(jfloat *) value; break;
-    default: v.d = *(jdouble *) value; break;
-    }
+    memcpy(&v, value, kinds[k].ffi->size); /* every member of a union starts at offset 0 */
     jclass cls = (*env)->FindClass(env, kinds[k].box);
     return (*env)->CallStaticObjectMethodA(env, cls, (*env)->GetStaticMethodID(env, cls, "valueOf", kinds[k].value_of), &v);
 }
