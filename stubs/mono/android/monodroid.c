@@ -1,7 +1,8 @@
 /* Stand-in for the .NET for Android runtime's native side (a host, not served here): where the real
  * runtime binds a wrapper's native n_ methods to managed code with RegisterNatives, this binds each
  * one to a libffi closure that boxes its arguments, calls mono.android.Runtime.dispatch and unboxes
- * the answer, null giving the return type's default. */
+ * the answer, null giving the return type's default and an answer of another type a
+ * ClassCastException. */
 #include <ffi.h>
 #include <jni.h>
 #include <stdlib.h>
@@ -12,6 +13,7 @@ typedef struct {
     ffi_type **types;
     char *params; /* a JNI type letter per parameter, L for every reference */
     char ret;
+    char *ret_class; /* the class of a reference result, as FindClass names it */
     jstring member;
     jclass runtime;
     jmethodID dispatch;
@@ -59,12 +61,17 @@ static jobject box(JNIEnv *env, char letter, void *value) {
     return (*env)->CallStaticObjectMethodA(env, cls, (*env)->GetStaticMethodID(env, cls, "valueOf", kinds[k].value_of), &v);
 }
 
-/* Writes the managed answer as the native method's result; null gives the return type's default. */
-static void unbox(JNIEnv *env, char letter, jobject answer, void *ret) {
+/* Writes the managed answer as the native method's result; null gives the return type's default,
+ * and an answer of another type throws ClassCastException. */
+static void unbox(JNIEnv *env, char letter, const char *ret_class, jobject answer, void *ret) {
     int k = kind_of(letter);
     if (letter == 'V')
         return;
     if (k < 0) {
+        if (answer != NULL && !(*env)->IsInstanceOf(env, answer, (*env)->FindClass(env, ret_class))) {
+            (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/ClassCastException"), ret_class);
+            answer = NULL;
+        }
         *(jobject *) ret = answer;
         return;
     }
@@ -107,7 +114,7 @@ static void call(ffi_cif *cif, void *ret, void **args, void *data) {
     for (jsize i = 0; i < n; i++)
         (*env)->SetObjectArrayElement(env, boxed, i, box(env, b->params[i], args[i + 2]));
     jobject answer = (*env)->CallStaticObjectMethod(env, b->runtime, b->dispatch, *(jobject *) args[1], b->member, boxed);
-    unbox(env, b->ret, answer, ret);
+    unbox(env, b->ret, b->ret_class, answer, ret);
     (void) cif;
 }
 
@@ -120,6 +127,7 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind(JNIEnv *env, jclass runtim
     while (*s != ')')
         s = next_type(s, &b->params[n++]);
     next_type(s + 1, &b->ret);
+    b->ret_class = s[1] == 'L' ? strndup(s + 2, strlen(s) - 3) : strdup(s + 1);
     b->types = calloc(n + 2, sizeof *b->types);
     b->types[0] = b->types[1] = &ffi_type_pointer;
     for (int i = 0; i < n; i++)

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.amap.api.maps.model.ImageOptions;
 import com.zalmeto.shopApp.MainActivity;
 
 import java.lang.ref.WeakReference;
@@ -24,6 +26,7 @@ import java.util.stream.Stream;
 
 import mono.android.IGCUserPeer;
 import mono.android.Runtime;
+import mono.com.autonavi.base.amap.mapcore.AMapNativeGlOverlayLayer_NativeFunCallListenerImplementor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -131,6 +134,15 @@ public class WrappersTest {
             }
         }
         assertEquals(108, callbacks);
+    }
+
+    @Test
+    public void anAnswerOfAnotherTypeThrows() {
+        AMapNativeGlOverlayLayer_NativeFunCallListenerImplementor layer = new AMapNativeGlOverlayLayer_NativeFunCallListenerImplementor();
+        answer = "not a bitmap";
+        assertThrows(ClassCastException.class, () -> layer.getCustomImageData(new ImageOptions()));
+        answer = 7;
+        assertThrows(ClassCastException.class, () -> new AMapViewRenderer_OnMarkerClickListener().onMarkerClick(null));
     }
 
     @Test
