@@ -13,7 +13,7 @@ typedef struct {
     ffi_type **types;
     char *params; /* a JNI type letter per parameter, L for every reference */
     char ret;
-    char *ret_class; /* the class of a reference result, as FindClass names it */
+    const char *answer_class; /* the class a managed answer must be, as FindClass names it */
     jstring member;
     jclass runtime;
     jmethodID dispatch;
@@ -63,23 +63,21 @@ static jobject box(JNIEnv *env, char letter, void *value) {
 
 /* Writes the managed answer as the native method's result; null gives the return type's default,
  * and an answer of another type throws ClassCastException. */
-static void unbox(JNIEnv *env, char letter, const char *ret_class, jobject answer, void *ret) {
+static void unbox(JNIEnv *env, char letter, const char *answer_class, jobject answer, void *ret) {
     int k = kind_of(letter);
     if (letter == 'V')
         return;
+    jclass cls = answer == NULL ? NULL : (*env)->FindClass(env, answer_class);
+    if (cls != NULL && !(*env)->IsInstanceOf(env, answer, cls)) {
+        (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/ClassCastException"), answer_class);
+        cls = answer = NULL;
+    }
     if (k < 0) {
-        if (answer != NULL && !(*env)->IsInstanceOf(env, answer, (*env)->FindClass(env, ret_class))) {
-            (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/ClassCastException"), ret_class);
-            answer = NULL;
-        }
         *(jobject *) ret = answer;
         return;
     }
     jvalue v = {0};
-    jclass cls = answer == NULL ? NULL : (*env)->FindClass(env, kinds[k].unbox_class);
-    if (cls != NULL && !(*env)->IsInstanceOf(env, answer, cls)) {
-        (*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/ClassCastException"), kinds[k].unbox_class);
-    } else if (cls != NULL) {
+    if (cls != NULL) {
         jmethodID m = (*env)->GetMethodID(env, cls, kinds[k].unbox, kinds[k].unbox_sig);
         switch (letter) {
         case 'Z': v.z = (*env)->CallBooleanMethod(env, answer, m); break;
@@ -114,7 +112,7 @@ static void call(ffi_cif *cif, void *ret, void **args, void *data) {
     for (jsize i = 0; i < n; i++)
         (*env)->SetObjectArrayElement(env, boxed, i, box(env, b->params[i], args[i + 2]));
     jobject answer = (*env)->CallStaticObjectMethod(env, b->runtime, b->dispatch, *(jobject *) args[1], b->member, boxed);
-    unbox(env, b->ret, b->ret_class, answer, ret);
+    unbox(env, b->ret, b->answer_class, answer, ret);
     (void) cif;
 }
 
@@ -127,7 +125,8 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind(JNIEnv *env, jclass runtim
     while (*s != ')')
         s = next_type(s, &b->params[n++]);
     next_type(s + 1, &b->ret);
-    b->ret_class = s[1] == 'L' ? strndup(s + 2, strlen(s) - 3) : strdup(s + 1);
+    int k = kind_of(b->ret);
+    b->answer_class = k >= 0 ? kinds[k].unbox_class : s[1] == 'L' ? strndup(s + 2, strlen(s) - 3) : strdup(s + 1);
     b->types = calloc(n + 2, sizeof *b->types);
     b->types[0] = b->types[1] = &ffi_type_pointer;
     for (int i = 0; i < n; i++)
