@@ -1,6 +1,7 @@
 package com.amap.api.col._3sl;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.text.TextUtils;
 
 /**
@@ -36,8 +37,8 @@ public final class FrequencyLimit extends lo {
     // Stored value has the form "yyyyMMdd|count"
     @Override
     protected final boolean c() {
-        // When ia.j returns 1, this check always passes and a_ records nothing.
-        if (ia.j(this.context) == 1) {
+        // On Wi-Fi this check always passes and a_ records nothing.
+        if (ia.j(this.context) == ConnectivityManager.TYPE_WIFI) {
             return true;
         }
         if (!this.checkStored) {
@@ -62,7 +63,7 @@ public final class FrequencyLimit extends lo {
     @Override
     public final int a() {
         int limitCount;
-        if (ia.j(this.context) != 1 && this.limit > 0) {
+        if (ia.j(this.context) != ConnectivityManager.TYPE_WIFI && this.limit > 0) {
             limitCount = this.limit;
         } else if (this.fallbackLimit <= 0 || this.fallbackLimit >= Integer.MAX_VALUE) {
             limitCount = Integer.MAX_VALUE;
@@ -74,7 +75,7 @@ public final class FrequencyLimit extends lo {
 
     @Override
     public final void a_(int currentCount) {
-        if (ia.j(this.context) == 1) {
+        if (ia.j(this.context) == ConnectivityManager.TYPE_WIFI) {
             return;
         }
         String dateString = ij.a(System.currentTimeMillis(), "yyyyMMdd");

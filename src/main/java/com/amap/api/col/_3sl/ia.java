@@ -11,10 +11,7 @@ public final class ia {
     private ia() {
     }
 
-    /**
-     * The type of the active network as ConnectivityManager reports it (TYPE_WIFI is 1), or -1 with
-     * none.
-     */
+    /** The type of the active network as ConnectivityManager reports it, or -1 with none. */
     public static int j(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
