@@ -38,7 +38,7 @@ public final class FrequencyLimit extends lo {
     @Override
     protected final boolean c() {
         // On Wi-Fi this check always passes and a_ records nothing.
-        if (ia.j(this.context) == ConnectivityManager.TYPE_WIFI) {
+        if (DeviceInfo.networkType(this.context) == ConnectivityManager.TYPE_WIFI) {
             return true;
         }
         if (!this.checkStored) {
@@ -63,7 +63,7 @@ public final class FrequencyLimit extends lo {
     @Override
     public final int a() {
         int limitCount;
-        if (ia.j(this.context) != ConnectivityManager.TYPE_WIFI && this.limit > 0) {
+        if (DeviceInfo.networkType(this.context) != ConnectivityManager.TYPE_WIFI && this.limit > 0) {
             limitCount = this.limit;
         } else if (this.fallbackLimit <= 0 || this.fallbackLimit >= Integer.MAX_VALUE) {
             limitCount = Integer.MAX_VALUE;
@@ -75,7 +75,7 @@ public final class FrequencyLimit extends lo {
 
     @Override
     public final void a_(int currentCount) {
-        if (ia.j(this.context) == ConnectivityManager.TYPE_WIFI) {
+        if (DeviceInfo.networkType(this.context) == ConnectivityManager.TYPE_WIFI) {
             return;
         }
         String dateString = ij.a(System.currentTimeMillis(), "yyyyMMdd");

@@ -7,12 +7,12 @@ import android.net.NetworkInfo;
 /**
  * Device state.
  */
-public final class ia {
-    private ia() {
+public final class DeviceInfo {
+    private DeviceInfo() {
     }
 
     /** The type of the active network as ConnectivityManager reports it, or -1 with none. */
-    public static int j(Context context) {
+    public static int networkType(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info == null ? -1 : info.getType();
