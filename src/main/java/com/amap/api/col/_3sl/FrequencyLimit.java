@@ -44,7 +44,7 @@ public final class FrequencyLimit extends lo {
         if (!this.checkStored) {
             return false;
         }
-        String storedString = jk.a(this.context, this.key);
+        String storedString = PreferenceStore.get(this.context, this.key);
         if (TextUtils.isEmpty(storedString)) {
             return true;
         }
@@ -55,7 +55,7 @@ public final class FrequencyLimit extends lo {
             return !ij.a(System.currentTimeMillis(), "yyyyMMdd").equals(split[0])
                     || Integer.parseInt(split[1]) < this.dailyLimit;
         } else {
-            jk.b(this.context, this.key);
+            PreferenceStore.remove(this.context, this.key);
             return true;
         }
     }
@@ -79,17 +79,17 @@ public final class FrequencyLimit extends lo {
             return;
         }
         String dateString = ij.a(System.currentTimeMillis(), "yyyyMMdd");
-        String storedData = jk.a(this.context, this.key);
+        String storedData = PreferenceStore.get(this.context, this.key);
         if (!TextUtils.isEmpty(storedData)) {
             String[] parts = storedData.split("\\|");
             if (parts == null || parts.length < 2) {
-                jk.b(this.context, this.key);
+                PreferenceStore.remove(this.context, this.key);
             } else if (dateString.equals(parts[0])) {
                 // On the same day the counts add up, e.g. stored 3 plus 2 writes 5; on another day
                 // the count restarts at currentCount.
                 currentCount += Integer.parseInt(parts[1]);
             }
         }
-        jk.a(this.context, this.key, dateString + "|" + currentCount);
+        PreferenceStore.put(this.context, this.key, dateString + "|" + currentCount);
     }
 }

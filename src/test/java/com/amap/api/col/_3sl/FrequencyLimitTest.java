@@ -44,7 +44,7 @@ public class FrequencyLimitTest {
     }
 
     private boolean allowedWith(String stored) {
-        jk.a(context, KEY, stored);
+        PreferenceStore.put(context, KEY, stored);
         return limit().c();
     }
 
@@ -52,11 +52,11 @@ public class FrequencyLimitTest {
     public void countsAddUpOnOneDayAndStartAgainOnAnother() {
         limit().a_(3);
         limit().a_(2);
-        assertEquals(today + "|5", jk.a(context, KEY));
+        assertEquals(today + "|5", PreferenceStore.get(context, KEY));
 
-        jk.a(context, KEY, "20000101|7");
+        PreferenceStore.put(context, KEY, "20000101|7");
         limit().a_(4);
-        assertEquals(today + "|4", jk.a(context, KEY));
+        assertEquals(today + "|4", PreferenceStore.get(context, KEY));
     }
 
     @Test
@@ -71,11 +71,11 @@ public class FrequencyLimitTest {
     @Test
     public void onWifiTheDailyLimitDoesNotApply() {
         network(ConnectivityManager.TYPE_WIFI);
-        jk.a(context, KEY, today + "|9");
+        PreferenceStore.put(context, KEY, today + "|9");
         FrequencyLimit unchecked = new FrequencyLimit(context, false, 10, 3, KEY, 50);
         assertTrue(unchecked.c());
         unchecked.a_(4);
-        assertEquals(today + "|9", jk.a(context, KEY));
+        assertEquals(today + "|9", PreferenceStore.get(context, KEY));
         assertEquals(50, unchecked.a());
         assertEquals(Integer.MAX_VALUE, limit().a());
     }
@@ -96,11 +96,11 @@ public class FrequencyLimitTest {
     @Test
     public void aMalformedEntryIsDeletedAndANonNumericCountThrows() {
         assertTrue(allowedWith("garbage"));
-        assertNull(jk.a(context, KEY));
+        assertNull(PreferenceStore.get(context, KEY));
 
-        jk.a(context, KEY, "garbage");
+        PreferenceStore.put(context, KEY, "garbage");
         limit().a_(2);
-        assertEquals(today + "|2", jk.a(context, KEY));
+        assertEquals(today + "|2", PreferenceStore.get(context, KEY));
 
         assertThrows(NumberFormatException.class, () -> allowedWith(today + "|many"));
     }

@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 /**
  * Strings kept in the app's own SharedPreferences file.
  */
-public final class jk {
-    private jk() {
+public final class PreferenceStore {
+    private PreferenceStore() {
     }
 
     private static SharedPreferences preferences(Context context) {
@@ -15,15 +15,15 @@ public final class jk {
     }
 
     /** The string stored under key, or null when none. */
-    public static String a(Context context, String key) {
+    public static String get(Context context, String key) {
         return preferences(context).getString(key, null);
     }
 
-    public static void a(Context context, String key, String value) {
+    public static void put(Context context, String key, String value) {
         preferences(context).edit().putString(key, value).apply();
     }
 
-    public static void b(Context context, String key) {
+    public static void remove(Context context, String key) {
         preferences(context).edit().remove(key).apply();
     }
 }
