@@ -52,7 +52,7 @@ public final class FrequencyLimit extends lo {
         // throw NumberFormatException.
         String[] split = storedString.split("\\|");
         if (split != null && split.length >= 2) {
-            return !ij.a(System.currentTimeMillis(), "yyyyMMdd").equals(split[0])
+            return !TimeFormat.format(System.currentTimeMillis(), "yyyyMMdd").equals(split[0])
                     || Integer.parseInt(split[1]) < this.dailyLimit;
         } else {
             PreferenceStore.remove(this.context, this.key);
@@ -78,7 +78,7 @@ public final class FrequencyLimit extends lo {
         if (DeviceInfo.networkType(this.context) == ConnectivityManager.TYPE_WIFI) {
             return;
         }
-        String dateString = ij.a(System.currentTimeMillis(), "yyyyMMdd");
+        String dateString = TimeFormat.format(System.currentTimeMillis(), "yyyyMMdd");
         String storedData = PreferenceStore.get(this.context, this.key);
         if (!TextUtils.isEmpty(storedData)) {
             String[] parts = storedData.split("\\|");

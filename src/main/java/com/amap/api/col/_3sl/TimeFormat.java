@@ -7,12 +7,12 @@ import java.util.Locale;
 /**
  * Time formatting.
  */
-public final class ij {
-    private ij() {
+public final class TimeFormat {
+    private TimeFormat() {
     }
 
     /** The time millis formatted with pattern, in the device's time zone. */
-    public static String a(long millis, String pattern) {
+    public static String format(long millis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.US).format(new Date(millis));
     }
 }
