@@ -7,7 +7,7 @@ import android.text.TextUtils;
 /**
  * Daily counter kept in storage under key as "yyyyMMdd|count"; a new day starts the count again.
  */
-public final class FrequencyLimit extends lo {
+public final class FrequencyLimit extends RequestLimit {
     private Context context;
     private boolean checkStored;
     private String key = "iKey";
@@ -36,8 +36,8 @@ public final class FrequencyLimit extends lo {
 
     // Stored value has the form "yyyyMMdd|count"
     @Override
-    protected final boolean c() {
-        // On Wi-Fi this check always passes and a_ records nothing.
+    protected final boolean isAllowed() {
+        // On Wi-Fi this check always passes and record stores nothing.
         if (DeviceInfo.networkType(this.context) == ConnectivityManager.TYPE_WIFI) {
             return true;
         }
@@ -61,7 +61,7 @@ public final class FrequencyLimit extends lo {
     }
 
     @Override
-    public final int a() {
+    public final int limitCount() {
         int limitCount;
         if (DeviceInfo.networkType(this.context) != ConnectivityManager.TYPE_WIFI && this.limit > 0) {
             limitCount = this.limit;
@@ -70,11 +70,11 @@ public final class FrequencyLimit extends lo {
         } else {
             limitCount = this.fallbackLimit;
         }
-        return this.c != null ? Math.max(limitCount, this.c.a()) : limitCount;
+        return this.other != null ? Math.max(limitCount, this.other.limitCount()) : limitCount;
     }
 
     @Override
-    public final void a_(int currentCount) {
+    public final void record(int currentCount) {
         if (DeviceInfo.networkType(this.context) == ConnectivityManager.TYPE_WIFI) {
             return;
         }

@@ -45,27 +45,27 @@ public class FrequencyLimitTest {
 
     private boolean allowedWith(String stored) {
         PreferenceStore.put(context, KEY, stored);
-        return limit().c();
+        return limit().isAllowed();
     }
 
     @Test
     public void countsAddUpOnOneDayAndStartAgainOnAnother() {
-        limit().a_(3);
-        limit().a_(2);
+        limit().record(3);
+        limit().record(2);
         assertEquals(today + "|5", PreferenceStore.get(context, KEY));
 
         PreferenceStore.put(context, KEY, "20000101|7");
-        limit().a_(4);
+        limit().record(4);
         assertEquals(today + "|4", PreferenceStore.get(context, KEY));
     }
 
     @Test
     public void allowedUnderTodaysDailyCountOnly() {
-        assertTrue(limit().c());
+        assertTrue(limit().isAllowed());
         assertTrue(allowedWith(today + "|2"));
         assertFalse(allowedWith(today + "|3"));
         assertTrue(allowedWith("20000101|9"));
-        assertFalse(new FrequencyLimit(context, false, 10, 3, KEY).c());
+        assertFalse(new FrequencyLimit(context, false, 10, 3, KEY).isAllowed());
     }
 
     @Test
@@ -73,24 +73,24 @@ public class FrequencyLimitTest {
         network(ConnectivityManager.TYPE_WIFI);
         PreferenceStore.put(context, KEY, today + "|9");
         FrequencyLimit unchecked = new FrequencyLimit(context, false, 10, 3, KEY, 50);
-        assertTrue(unchecked.c());
-        unchecked.a_(4);
+        assertTrue(unchecked.isAllowed());
+        unchecked.record(4);
         assertEquals(today + "|9", PreferenceStore.get(context, KEY));
-        assertEquals(50, unchecked.a());
-        assertEquals(Integer.MAX_VALUE, limit().a());
+        assertEquals(50, unchecked.limitCount());
+        assertEquals(Integer.MAX_VALUE, limit().limitCount());
     }
 
     @Test
     public void theLimitIsTheDayLimitElseTheFallbackElseUnbounded() {
-        assertEquals(10, limit().a());
-        assertEquals(50, new FrequencyLimit(context, true, 0, 3, KEY, 50).a());
-        assertEquals(Integer.MAX_VALUE, new FrequencyLimit(context, true, 0, 3, KEY).a());
+        assertEquals(10, limit().limitCount());
+        assertEquals(50, new FrequencyLimit(context, true, 0, 3, KEY, 50).limitCount());
+        assertEquals(Integer.MAX_VALUE, new FrequencyLimit(context, true, 0, 3, KEY).limitCount());
 
         FrequencyLimit raised = limit();
-        raised.c = new FrequencyLimit(context, true, 20, 3, KEY);
-        assertEquals(20, raised.a());
-        raised.c = new FrequencyLimit(context, true, 5, 3, KEY);
-        assertEquals(10, raised.a());
+        raised.other = new FrequencyLimit(context, true, 20, 3, KEY);
+        assertEquals(20, raised.limitCount());
+        raised.other = new FrequencyLimit(context, true, 5, 3, KEY);
+        assertEquals(10, raised.limitCount());
     }
 
     @Test
@@ -99,7 +99,7 @@ public class FrequencyLimitTest {
         assertNull(PreferenceStore.get(context, KEY));
 
         PreferenceStore.put(context, KEY, "garbage");
-        limit().a_(2);
+        limit().record(2);
         assertEquals(today + "|2", PreferenceStore.get(context, KEY));
 
         assertThrows(NumberFormatException.class, () -> allowedWith(today + "|many"));
