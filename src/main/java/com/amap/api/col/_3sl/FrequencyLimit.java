@@ -9,29 +9,29 @@ import android.text.TextUtils;
  */
 public final class FrequencyLimit extends RequestLimit {
     private Context context;
-    private boolean checkStored;
+    private boolean allowedOffWifi;
     private String key = "iKey";
     private int limit;
     private int dailyLimit;
     private int fallbackLimit = 0;
 
-    public FrequencyLimit(Context context, boolean checkStored, int dayCount, int autoCount, String key) {
-        init(context, checkStored, dayCount, autoCount, key, 0);
+    public FrequencyLimit(Context context, boolean allowedOffWifi, int limit, int dailyLimit, String key) {
+        init(context, allowedOffWifi, limit, dailyLimit, key, 0);
     }
 
-    public FrequencyLimit(Context context, boolean checkStored, int dayCount, int autoCount, String key,
-            int maxCounts) {
-        init(context, checkStored, dayCount, autoCount, key, maxCounts);
+    public FrequencyLimit(Context context, boolean allowedOffWifi, int limit, int dailyLimit, String key,
+            int fallbackLimit) {
+        init(context, allowedOffWifi, limit, dailyLimit, key, fallbackLimit);
     }
 
-    private void init(Context context, boolean checkStored, int dayCount, int autoCount, String key,
-            int maxCounts) {
+    private void init(Context context, boolean allowedOffWifi, int limit, int dailyLimit, String key,
+            int fallbackLimit) {
         this.context = context;
-        this.checkStored = checkStored;
-        this.limit = dayCount;
-        this.dailyLimit = autoCount;
+        this.allowedOffWifi = allowedOffWifi;
+        this.limit = limit;
+        this.dailyLimit = dailyLimit;
         this.key = key;
-        this.fallbackLimit = maxCounts;
+        this.fallbackLimit = fallbackLimit;
     }
 
     // Stored value has the form "yyyyMMdd|count"
@@ -41,7 +41,7 @@ public final class FrequencyLimit extends RequestLimit {
         if (DeviceInfo.networkType(this.context) == ConnectivityManager.TYPE_WIFI) {
             return true;
         }
-        if (!this.checkStored) {
+        if (!this.allowedOffWifi) {
             return false;
         }
         String storedString = PreferenceStore.get(this.context, this.key);

@@ -38,7 +38,7 @@ public class FrequencyLimitTest {
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED));
     }
 
-    /** checkStored on, a day limit of 10, 3 requests a day, no fallback. */
+    /** Allowed off Wi-Fi, a limit of 10, 3 requests a day, no fallback. */
     private FrequencyLimit limit() {
         return new FrequencyLimit(context, true, 10, 3, KEY);
     }
@@ -72,11 +72,11 @@ public class FrequencyLimitTest {
     public void onWifiTheDailyLimitDoesNotApply() {
         network(ConnectivityManager.TYPE_WIFI);
         PreferenceStore.put(context, KEY, today + "|9");
-        FrequencyLimit unchecked = new FrequencyLimit(context, false, 10, 3, KEY, 50);
-        assertTrue(unchecked.isAllowed());
-        unchecked.record(4);
+        FrequencyLimit wifiOnly = new FrequencyLimit(context, false, 10, 3, KEY, 50);
+        assertTrue(wifiOnly.isAllowed());
+        wifiOnly.record(4);
         assertEquals(today + "|9", PreferenceStore.get(context, KEY));
-        assertEquals(50, unchecked.limitCount());
+        assertEquals(50, wifiOnly.limitCount());
         assertEquals(Integer.MAX_VALUE, limit().limitCount());
     }
 
